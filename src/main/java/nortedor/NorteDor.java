@@ -1,6 +1,6 @@
 package nortedor;
 
-import json.JsonAdapterFactory;
+import com.google.gson.TypeAdapterFactory;
 
 /**
  * Type adapter factories for SQL date types. The factories are only set when java.sql is available.
@@ -15,9 +15,9 @@ public final class NorteDor {
      * must check before registering them.
      */
     public static final boolean sqlTypesSupported;
-    public static JsonAdapterFactory dateFactory;
-    public static JsonAdapterFactory timeFactory;
-    public static final JsonAdapterFactory timestampFactory;
+    public static TypeAdapterFactory dateFactory;
+    public static TypeAdapterFactory timeFactory;
+    public static final TypeAdapterFactory timestampFactory;
 
     static {
         boolean success;
@@ -29,7 +29,7 @@ public final class NorteDor {
             success = false;
         }
         sqlTypesSupported = success;
-        JsonAdapterFactory timestamp;
+        TypeAdapterFactory timestamp;
         if (sqlTypesSupported) {
             dateFactory = SqlDateAdapter.factory;
             timeFactory = SqlTimeAdapter.factory;

@@ -1,25 +1,26 @@
 package nortedor;
 
+import java.io.IOException;
 import java.sql.Date;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
-import json.JsonAdapter;
-import json.JsonAdapterFactory;
-import json.JsonFormatException;
-import json.JsonMapper;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.Gson;
 
-import jsonstream.JsonInput;
-import jsonstream.JsonOutput;
-import jsonstream.JsonTokenKind;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 
-import typeinfo.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Adapter for java.sql.Date.
  */
-public final class SqlDateAdapter extends JsonAdapter<Date> {
+public final class SqlDateAdapter extends TypeAdapter<Date> {
 
     /**
      * SimpleDateFormat keeps mutable parse state, so every use below is inside synchronized
@@ -27,11 +28,11 @@ public final class SqlDateAdapter extends JsonAdapter<Date> {
      */
     public final DateFormat format = new SimpleDateFormat("MMM d, yyyy");
 
-    public static final JsonAdapterFactory factory = new JsonAdapterFactory() {
+    public static final TypeAdapterFactory factory = new TypeAdapterFactory() {
         @Override
-        public <T> JsonAdapter<T> create(JsonMapper gson, TypeReference<T> type) {
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
             // Matches the exact raw type only, so subclasses of java.sql.Date get null here.
-            return (type.rawType == Date.class) ? (JsonAdapter<T>) new SqlDateAdapter() : null;
+            return (type.getRawType() == Date.class) ? (TypeAdapter<T>) new SqlDateAdapter() : null;
         }
     };
 
@@ -40,11 +41,11 @@ public final class SqlDateAdapter extends JsonAdapter<Date> {
     }
 
     @Override
-    public Date read(JsonInput in) {
+    public Date read(JsonReader in) throws IOException {
         // A JSON null token is consumed and yields null; any other token must be a string in the
         // pattern above.
         synchronized (this) {
-            if (in.peek() == JsonTokenKind.NULL) {
+            if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
                 return null;
             }
@@ -54,17 +55,17 @@ public final class SqlDateAdapter extends JsonAdapter<Date> {
                 long utilDate = format.parse(in.nextString()).getTime();
                 return new Date(utilDate);
             } catch (ParseException e) {
-                // Text that doesn't match the pattern surfaces as JsonFormatException, not
+                // Text that doesn't match the pattern surfaces as JsonSyntaxException, not
                 // ParseException.
-                throw new JsonFormatException(e);
+                throw new JsonSyntaxException(e);
             }
         }
     }
 
     @Override
-    public void write(JsonOutput out, Date value) {
+    public void write(JsonWriter out, Date value) throws IOException {
         synchronized (this) {
-            out.writeString((value == null) ? null : format.format(value));
+            out.value((value == null) ? null : format.format(value));
         }
     }
 }

@@ -1,27 +1,28 @@
 package nortedor;
 
+import java.io.IOException;
 import java.sql.Time;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import json.JsonAdapter;
-import json.JsonAdapterFactory;
-import json.JsonFormatException;
-import json.JsonMapper;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.Gson;
 
-import jsonstream.JsonInput;
-import jsonstream.JsonOutput;
-import jsonstream.JsonTokenKind;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 
-import typeinfo.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type adapter for Time objects
  * @see java.sql.Time
  */
-public final class SqlTimeAdapter extends JsonAdapter<Time> {
+public final class SqlTimeAdapter extends TypeAdapter<Time> {
 	
 	/**
 	 * 12-hour clock with an AM/PM marker; guarded by synchronized (this) because SimpleDateFormat
@@ -29,11 +30,11 @@ public final class SqlTimeAdapter extends JsonAdapter<Time> {
 	 */
 	public final DateFormat format = new SimpleDateFormat("hh:mm:ss a");
 	
-	public static final JsonAdapterFactory factory = new JsonAdapterFactory() {
+	public static final TypeAdapterFactory factory = new TypeAdapterFactory() {
 		@Override
-		public <T> JsonAdapter<T> create(JsonMapper gson, TypeReference<T> type) {
+		public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
 			// Exact raw type match; other types, subclasses included, get null.
-			return (type.rawType == Time.class) ? (JsonAdapter<T>) new SqlTimeAdapter() : null;
+			return (type.getRawType() == Time.class) ? (TypeAdapter<T>) new SqlTimeAdapter() : null;
 		}
 	};
 
@@ -42,9 +43,9 @@ public final class SqlTimeAdapter extends JsonAdapter<Time> {
 	}
 
 	@Override
-	public Time read(JsonInput in) {
+	public Time read(JsonReader in) throws IOException {
 		synchronized (this) {
-			if (in.peek() == JsonTokenKind.NULL) {
+			if (in.peek() == JsonToken.NULL) {
 				in.nextNull();
 				return null;
 			}
@@ -53,16 +54,16 @@ public final class SqlTimeAdapter extends JsonAdapter<Time> {
 				final Date date = format.parse(in.nextString());
 				return new Time(date.getTime());
 			} catch (ParseException e) {
-				// Unparseable text is rethrown as JsonFormatException.
-				throw new JsonFormatException(e);
+				// Unparseable text is rethrown as JsonSyntaxException.
+				throw new JsonSyntaxException(e);
 			}
 		}
 	}
 
 	@Override
-	public void write(JsonOutput out, Time value) {
+	public void write(JsonWriter out, Time value) throws IOException {
 		synchronized (this) {
-			out.writeString((value == null) ? null : format.format(value));
+			out.value((value == null) ? null : format.format(value));
 		}
 	}
 	

@@ -46,10 +46,10 @@ class ActionClickListener : View.OnClickListener {
                     // Adapters are refilled only when there is data, so closing search with
                     // nothing loaded leaves the current lists in place.
                     if (activity.allGames.size > 0) {
-                        activity.listAdapter.update(activity.allGames)
+                        activity.listAdapter.updateList(activity.allGames)
                     }
                     if (activity.categoryItems.size > 0) {
-                        activity.categoryAdapter.update(activity.categoryItems)
+                        activity.categoryAdapter.updateList(activity.categoryItems)
                     }
                 } else {
                     activity.searchIcon.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.cancel))

@@ -4,18 +4,18 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.veltero.allgames.MainView;
+import android.app.Activity;
 
-import u3.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type value set at construction picks the action; the pressed button index is ignored.
  */
 public final class DialogButtonListener implements DialogInterface.OnClickListener {
     public final int type;
-    public final MainView view;
+    public final Activity view;
 
-    public DialogButtonListener(MainView view, int type) {
+    public DialogButtonListener(Activity view, int type) {
         this.type = type;
         this.view = view;
     }
@@ -26,13 +26,13 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
         switch (type){
             // Type 0 closes the activity.
             case 0:
-                j0_2.d(view, "this$0");
+                Intrinsics.checkNotNullParameter(view, "this$0");
                 view.finish();
                 break;
             // Every other type opens the app's own store page over HTTP, keyed by its package
             // name.
             default:
-                j0_2.d(view, "this$0");
+                Intrinsics.checkNotNullParameter(view, "this$0");
                 String appPackageName = view.getPackageName();
                 view.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + appPackageName)));
                 break;

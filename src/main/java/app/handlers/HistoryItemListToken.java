@@ -2,11 +2,11 @@ package app.handlers;
 
 import java.util.ArrayList;
 
-import d5.a_2;
+import com.google.gson.reflect.TypeToken;
 import model.Game;
 
 /**
  * Empty subclass that fixes the type argument to ArrayList<Game>.
  */
-public final class HistoryItemListToken extends a_2<ArrayList<Game>> {
+public final class HistoryItemListToken extends TypeToken<ArrayList<Game>> {
 }

@@ -7,11 +7,10 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.activity.c_2;
 
 import com.veltero.allgames.MainView;
 
-import u3.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the store page for this app, records the visit in preferences and dismisses the dialog.
@@ -27,8 +26,8 @@ public final class RateDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view2) {
-        j0_2.d(view, "this$0");
-        j0_2.d(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(view, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         StringBuilder sb = new StringBuilder();
         sb.append("market://details?id=");
         sb.append(view.getPackageName());
@@ -38,14 +37,14 @@ public final class RateDialogClickListener implements View.OnClickListener {
         try {
             view.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sb.toString())));
         } catch (ActivityNotFoundException unused) {
-            sb = c_2.a("http://play.google.com/store/apps/details?id=");
+            sb = new StringBuilder("http://play.google.com/store/apps/details?id=");
             sb.append(view.getPackageName());
             view.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sb.toString())));
         }
         SharedPreferences sharedPreferences = view.getSharedPreferences("RateDialog", 0);
-        j0_2.c(sharedPreferences, "this.getSharedPreference…le, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "this.getSharedPreference…le, Context.MODE_PRIVATE)");
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        j0_2.c(edit, "sharedPreferences.edit()");
+        Intrinsics.checkNotNullExpressionValue(edit, "sharedPreferences.edit()");
         // The key is spelled "OpneTime", and any reader must use that exact spelling.
         edit.putInt("OpneTime", 25);
         edit.apply();

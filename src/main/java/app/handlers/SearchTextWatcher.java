@@ -8,7 +8,7 @@ import com.veltero.allgames.MainActivity;
 import java.util.ArrayList;
 
 import model.CategoryItem;
-import u3.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters MainActivity's game and category lists whenever the search text changes.
@@ -35,12 +35,12 @@ public final class SearchTextWatcher implements TextWatcher {
      */
     @Override
     public void afterTextChanged(Editable s) {
-        j0_2.b(s);
+        Intrinsics.checkNotNull(s);
         if (!(s.length() > 0)) {
             // Empty text restores the full lists. A list whose source is empty leaves its adapter
             // as it was.
             if (activity.allGames.size() > 0) {
-                activity.getGamesAdapter().updateGames(activity.allGames);
+                activity.getGamesAdapter().updateList(activity.allGames);
             }
 
             if (activity.categoryItems.size() > 0) {
@@ -62,13 +62,13 @@ public final class SearchTextWatcher implements TextWatcher {
 
                     for (int i = 0; i < activity.recentGames.size(); i++) {
 
-                        if (k5.d_2.k(activity.recentGames.get(i).name, s.toString(), true)) {
+                        if (kotlin.text.StringsKt.contains(activity.recentGames.get(i).title, s.toString(), true)) {
                             activity.filteredGames.add(activity.recentGames.get(i));
                         }
                     }
                 }
 
-                activity.getGamesAdapter().updateGames(activity.filteredGames);
+                activity.getGamesAdapter().updateList(activity.filteredGames);
             }
 
             if (activity.categoryItems.size() > 0) {
@@ -79,11 +79,11 @@ public final class SearchTextWatcher implements TextWatcher {
 
                     for (int i = 0; i < activity.recentGames.size(); i++) {
 
-                        if (k5.d_2.k(activity.recentGames.get(i).name, s.toString(), true)) {
+                        if (kotlin.text.StringsKt.contains(activity.recentGames.get(i).title, s.toString(), true)) {
                             // Each match becomes a CategoryItem with an empty type string,
                             // carrying the game's item type, name and icon.
                             activity.categories.add(new CategoryItem("", activity.recentGames.get(i).itemType,
-                                    activity.recentGames.get(i).name,
+                                    activity.recentGames.get(i).title,
                                     activity.recentGames.get(i).icon));
                         }
                     }

@@ -21,9 +21,9 @@ import gamelist.GameListAdapter;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
-import runtime.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavouriteActivity extends BaseActivity {
 
@@ -33,7 +33,7 @@ public final class FavouriteActivity extends BaseActivity {
 
     public GameListAdapter adapter;
     public  SharedPrefsHelper sharedPreferences;
-    public JsonMapper gson;
+    public Gson gson;
     public ArrayList<Game> favourites = new ArrayList<>();
 
     @Override
@@ -41,28 +41,28 @@ public final class FavouriteActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favourite);
         View findViewById =   findViewById(R.id.rvFavourite);
-        IntrinsicsKt.checkExpressionNotNull(findViewById, "findViewById(R.id.rvFavourite)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.rvFavourite)");
         RecyclerView recyclerView = (RecyclerView) findViewById;
-        IntrinsicsKt.checkParameterNotNull(recyclerView, "<set-?>");
+        Intrinsics.checkNotNullParameter(recyclerView, "<set-?>");
         this.recyclerView = recyclerView;
         View findViewById1 =   findViewById(R.id.tvNoFavFound);
-        IntrinsicsKt.checkExpressionNotNull(findViewById1, "findViewById(R.id.tvNoFavFound)");
+        Intrinsics.checkNotNullExpressionValue(findViewById1, "findViewById(R.id.tvNoFavFound)");
         AppCompatTextView text = (AppCompatTextView) findViewById1;
-        IntrinsicsKt.checkParameterNotNull(text, "<set-?>");
+        Intrinsics.checkNotNullParameter(text, "<set-?>");
         this.noFavouritesText = text;
-        JsonMapper gson2 = new JsonMapper();
-        IntrinsicsKt.checkParameterNotNull(gson2, "<set-?>");
+        Gson gson2 = new Gson();
+        Intrinsics.checkNotNullParameter(gson2, "<set-?>");
         this.gson = gson2;
         SharedPrefsHelper sharedPrefsHelper = new SharedPrefsHelper(this);
-        IntrinsicsKt.checkParameterNotNull(sharedPrefsHelper, "<set-?>");
+        Intrinsics.checkNotNullParameter(sharedPrefsHelper, "<set-?>");
         this.sharedPreferences = sharedPrefsHelper;
-        Type type = new FavouriteItemListToken().type;
+        Type type = new FavouriteItemListToken().getType();
         // An empty stored string means no saved favourites, and the list stays empty.
         if (!getSharedPreferences().getString("FAVVIDEOIDS").equals("")) {
             // The stored value is a JSON array of Game parsed with the list type from the token; a
             // null result fails the check below.
             Object b2 = getGson().fromJson(getSharedPreferences().getString("FAVVIDEOIDS"), type);
-            IntrinsicsKt.checkExpressionNotNull(b2, "gson.fromJson(sharedPref\u2026ences.FavVideoIds), type)");
+            Intrinsics.checkNotNullExpressionValue(b2, "gson.fromJson(sharedPref\u2026ences.FavVideoIds), type)");
             this.favourites = (ArrayList) b2;
             SharedPrefsHelper sharedPreferences = getSharedPreferences();
             // The parsed list is re-serialized and written straight back; commit writes
@@ -79,7 +79,7 @@ public final class FavouriteActivity extends BaseActivity {
             } else {
                 // Only reached if the view field was never set; throwUninitialized throws, so the
                 // following throw null is never run.
-                IntrinsicsKt.throwUninitialized("tvNoFavFound");
+                Intrinsics.throwUninitializedPropertyAccessException("tvNoFavFound");
                 throw null;
             }
         } else {
@@ -88,7 +88,7 @@ public final class FavouriteActivity extends BaseActivity {
             if (textView2 != null) {
                 textView2.setVisibility(0);
             } else {
-                IntrinsicsKt.throwUninitialized("tvNoFavFound");
+                Intrinsics.throwUninitializedPropertyAccessException("tvNoFavFound");
                 throw null;
             }
         }
@@ -103,14 +103,14 @@ public final class FavouriteActivity extends BaseActivity {
             // The remove handler and the "Favourite" tag let the shared list adapter act on this
             // screen's list.
             GameListAdapter gameListAdapter = new GameListAdapter(this, favourites, new FavouriteRemoveHandler(this), "Favourite");
-            IntrinsicsKt.checkParameterNotNull(gameListAdapter, "<set-?>");
+            Intrinsics.checkNotNullParameter(gameListAdapter, "<set-?>");
             this.adapter = gameListAdapter;
-            RecyclerView recyclerView = getRecyclerView();
+            recyclerView = getRecyclerView();
             GameListAdapter gameListAdapter2 = this.adapter;
             if (gameListAdapter2 != null) {
                 recyclerView.setAdapter(gameListAdapter2);
             } else {
-                IntrinsicsKt.throwUninitialized("demoAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("demoAdapter");
                 throw null;
             }
         }
@@ -120,12 +120,12 @@ public final class FavouriteActivity extends BaseActivity {
     /**
      * These getters throw if called before onCreate has assigned the field.
      */
-    public final JsonMapper getGson() {
-        JsonMapper mapper = this.gson;
+    public final Gson getGson() {
+        Gson mapper = this.gson;
         if (mapper != null) {
             return mapper;
         }
-        IntrinsicsKt.throwUninitialized("gson");
+        Intrinsics.throwUninitializedPropertyAccessException("gson");
         throw null;
     }
 
@@ -134,7 +134,7 @@ public final class FavouriteActivity extends BaseActivity {
         if (recyclerView != null) {
             return recyclerView;
         }
-        IntrinsicsKt.throwUninitialized("rvFavourite");
+        Intrinsics.throwUninitializedPropertyAccessException("rvFavourite");
         throw null;
     }
 
@@ -143,7 +143,7 @@ public final class FavouriteActivity extends BaseActivity {
         if (sharedPrefsHelper != null) {
             return sharedPrefsHelper;
         }
-        IntrinsicsKt.throwUninitialized("sharedPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
         throw null;
     }
 

@@ -4,10 +4,10 @@ import model.Game;
 
 import java.util.ArrayList;
 
-import typeinfo.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The subclass keeps ArrayList<Game> in its generic superclass, where it can be read at runtime.
  */
-public final class GameListType extends TypeReference<ArrayList<Game>> {
+public final class GameListType extends TypeToken<ArrayList<Game>> {
 }

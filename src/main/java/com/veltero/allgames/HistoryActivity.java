@@ -20,9 +20,9 @@ import gamelist.GameListAdapter;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
-import runtime.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryActivity extends BaseActivity {
 
@@ -30,7 +30,7 @@ public final class HistoryActivity extends BaseActivity {
     public  AppCompatTextView emptyText;
     public GameListAdapter adapter;
     public  SharedPrefsHelper sharedPreferences;
-    public JsonMapper gson;
+    public Gson gson;
     public ArrayList<Game> histories = new ArrayList<>();
 
 
@@ -40,26 +40,26 @@ public final class HistoryActivity extends BaseActivity {
         // Reuses the favourites layout and its view ids for the history list.
         setContentView(R.layout.activity_favourite);
         View findViewById =   findViewById(R.id.rvFavourite);
-        IntrinsicsKt.checkExpressionNotNull(findViewById, "findViewById(R.id.rvFavourite)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.rvFavourite)");
         RecyclerView recyclerView = (RecyclerView) findViewById;
-        IntrinsicsKt.checkParameterNotNull(recyclerView, "<set-?>");
+        Intrinsics.checkNotNullParameter(recyclerView, "<set-?>");
         this.recyclerView = recyclerView;
         View findViewById1 =   findViewById(R.id.tvNoFavFound);
-        IntrinsicsKt.checkExpressionNotNull(findViewById1, "findViewById(R.id.tvNoFavFound)");
+        Intrinsics.checkNotNullExpressionValue(findViewById1, "findViewById(R.id.tvNoFavFound)");
         AppCompatTextView text = (AppCompatTextView) findViewById1;
-        IntrinsicsKt.checkParameterNotNull(text, "<set-?>");
+        Intrinsics.checkNotNullParameter(text, "<set-?>");
         this.emptyText = text;
-        JsonMapper gson2 = new JsonMapper();
-        IntrinsicsKt.checkParameterNotNull(gson2, "<set-?>");
+        Gson gson2 = new Gson();
+        Intrinsics.checkNotNullParameter(gson2, "<set-?>");
         this.gson = gson2;
         SharedPrefsHelper sharedPrefsHelper = new SharedPrefsHelper(this);
-        IntrinsicsKt.checkParameterNotNull(sharedPrefsHelper, "<set-?>");
+        Intrinsics.checkNotNullParameter(sharedPrefsHelper, "<set-?>");
         this.sharedPreferences = sharedPrefsHelper;
-        Type type = new HistoryItemListToken().type;
+        Type type = new HistoryItemListToken().getType();
         // An empty stored string means no history; otherwise the JSON list is parsed.
         if (!getSharedPreferences().getString("HISTORY").equals("")) {
             Object b2 = getGson().fromJson(getSharedPreferences().getString("HISTORY"), type);
-            IntrinsicsKt.checkExpressionNotNull(b2, "gson.fromJson(sharedPref\u2026eferences.History), type)");
+            Intrinsics.checkNotNullExpressionValue(b2, "gson.fromJson(sharedPref\u2026eferences.History), type)");
             this.histories = (ArrayList) b2;
             SharedPrefsHelper sharedPreferences = getSharedPreferences();
             // The parsed list is serialized and written back under the same key with a synchronous
@@ -76,14 +76,14 @@ public final class HistoryActivity extends BaseActivity {
             getRecyclerView().setLayoutManager(demoLayoutMenager);
             // Passes the "History" tag and a remove handler bound to this activity.
             GameListAdapter gameListAdapter = new GameListAdapter(this, histories, new HistoryRemoveHandler(this), "History");
-            IntrinsicsKt.checkParameterNotNull(gameListAdapter, "<set-?>");
+            Intrinsics.checkNotNullParameter(gameListAdapter, "<set-?>");
             this.adapter = gameListAdapter;
-            RecyclerView recyclerView = getRecyclerView();
+            recyclerView = getRecyclerView();
             GameListAdapter gameListAdapter2 = this.adapter;
             if (gameListAdapter2 != null) {
                 recyclerView.setAdapter(gameListAdapter2);
             } else {
-                IntrinsicsKt.throwUninitialized("demoAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("demoAdapter");
                 throw null;
             }
         } else {
@@ -100,12 +100,12 @@ public final class HistoryActivity extends BaseActivity {
     /**
      * Each getter throws if the field is still unset, meaning onCreate hasn't run.
      */
-    public final JsonMapper getGson() {
-        JsonMapper mapper = this.gson;
+    public final Gson getGson() {
+        Gson mapper = this.gson;
         if (mapper != null) {
             return mapper;
         }
-        IntrinsicsKt.throwUninitialized("gson");
+        Intrinsics.throwUninitializedPropertyAccessException("gson");
         throw null;
     }
 
@@ -114,7 +114,7 @@ public final class HistoryActivity extends BaseActivity {
         if (recyclerView != null) {
             return recyclerView;
         }
-        IntrinsicsKt.throwUninitialized("rvFavourite");
+        Intrinsics.throwUninitializedPropertyAccessException("rvFavourite");
         throw null;
     }
 
@@ -123,7 +123,7 @@ public final class HistoryActivity extends BaseActivity {
         if (sharedPrefsHelper != null) {
             return sharedPrefsHelper;
         }
-        IntrinsicsKt.throwUninitialized("sharedPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
         throw null;
     }
 
@@ -132,7 +132,7 @@ public final class HistoryActivity extends BaseActivity {
         if (textView != null) {
             return textView;
         }
-        IntrinsicsKt.throwUninitialized("tvNoFavFound");
+        Intrinsics.throwUninitializedPropertyAccessException("tvNoFavFound");
         throw null;
     }
 

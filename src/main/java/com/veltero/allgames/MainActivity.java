@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.handlers.ActionClickListener;
@@ -16,16 +17,21 @@ import app.handlers.SharedPrefsHelper;
 
 import gamelist.CategoryAdapter;
 import gamelist.GameListAdapter;
+import listener.ItemActionListener;
 import model.Category;
 import model.Game;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainActivity extends AppCompatActivity {
+public final class MainActivity extends AppCompatActivity implements ItemActionListener {
     public SharedPrefsHelper prefs;
-
-    public w4.h_2 job;
 
         public ArrayList<Game> allGames;
         public ArrayList<Game> filteredGames;
@@ -117,5 +123,75 @@ public final class MainActivity extends AppCompatActivity {
         } else {
             return view;
         }
+    }
+
+    /**
+     * Shows the category named by the "GameID" extra and lists its games from assets/games.json.
+     */
+    public void loadGames() {
+        String GameID = getIntent().getStringExtra("GameID");
+        getTitleView().setText(GameID);
+        this.prefs = new SharedPrefsHelper(this);
+        Gson gson = new Gson();
+        try (InputStreamReader reader = new InputStreamReader(getAssets().open("games.json"), StandardCharsets.UTF_8)) {
+            JsonObject gamesByCategory = gson.fromJson(reader, JsonObject.class);
+            this.allGames = gson.fromJson(gamesByCategory.get(GameID), new GameListType().getType());
+        } catch (IOException e) {
+            throw new IllegalStateException("games.json", e);
+        }
+        this.recentGames = this.allGames;
+        this.listAdapter = new GameListAdapter(this, allGames, this, GameID);
+        this.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+        this.recyclerView.setAdapter(listAdapter);
+    }
+
+    /**
+     * A played game is appended to the history list, a favourite to the favourites list.
+     */
+    @Override
+    public void onItemAction(int position, String type) {
+        Game game = getGamesAdapter().games.get(position);
+        String key = type.equals("history") ? "HISTORY" : "FAVVIDEOIDS";
+        Gson gson = new Gson();
+        String saved = getPrefs().getString(key);
+        ArrayList<Game> list = saved.equals("") ? new ArrayList<>() : gson.fromJson(saved, new GameListType().getType());
+        list.add(game);
+        getPrefs().putString(key, gson.toJson(list));
+    }
+
+    public final AppCompatEditText getSearchInput() {
+        AppCompatEditText view = this.searchInput;
+        if (view == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("etSearch");
+            throw null;
+        }
+        return view;
+    }
+
+    public final AppCompatImageView getSearchIcon() {
+        AppCompatImageView view = this.searchIcon;
+        if (view == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("ivSearch");
+            throw null;
+        }
+        return view;
+    }
+
+    public final GameListAdapter getGamesAdapter() {
+        GameListAdapter adapter = this.listAdapter;
+        if (adapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("listAdapter");
+            throw null;
+        }
+        return adapter;
+    }
+
+    public final CategoryAdapter getCategoryAdapter() {
+        CategoryAdapter adapter = this.dataSource;
+        if (adapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("dataSource");
+            throw null;
+        }
+        return adapter;
     }
 }

@@ -8,7 +8,7 @@ import app.handlers.ActionClickListener;
 
 import base.BaseActivity;
 
-import runtime.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
@@ -20,9 +20,9 @@ public final class NetworkActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_network);
         View findViewById =  findViewById(R.id.btnTryAgen);
-        IntrinsicsKt.checkExpressionNotNull(findViewById, "findViewById(R.id.btnTryAgen)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.btnTryAgen)");
         Button button = (Button) findViewById;
-        IntrinsicsKt.checkParameterNotNull(button, "<set-?>");
+        Intrinsics.checkNotNullParameter(button, "<set-?>");
         this.retryButton = button;
         // The retry action is in the listener, which gets this activity.
         button.setOnClickListener(new ActionClickListener(this));

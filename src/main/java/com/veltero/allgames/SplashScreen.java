@@ -7,9 +7,9 @@ import android.view.Window;
 
 import androidx.appcompat.widget.z0_2;
 
-import runtime.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 public final class SplashScreen extends Activity {
     public static final int DEFAULT_VALUE = 0;
@@ -20,11 +20,11 @@ public final class SplashScreen extends Activity {
         setContentView(R.layout.activity_splash_screen);
         Window window = getWindow();
 
-        IntrinsicsKt.checkExpressionNotNull(window, "this@SplashScreen.getWindow()");
+        Intrinsics.checkNotNullExpressionValue(window, "this@SplashScreen.getWindow()");
         // The flags are set on the window before the status bar colour is applied.
         window.addFlags(Integer.MIN_VALUE);
         window.clearFlags(67108864);
-        window.setStatusBarColor(ContextHelper.getColor(this, R.color.purple_200));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.purple_200));
         // Runs z0_2 with this activity after 3000 ms, on the main looper's Handler.
         new Handler().postDelayed(new z0_2(this), 3000);
     }

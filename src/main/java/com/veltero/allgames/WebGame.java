@@ -13,9 +13,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
-import app.handlers.ExitDialogListener;
+import app.handlers.DialogButtonListener;
 
-import runtime.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebGame extends Activity {
     public static final int DEFAULT_VALUE = 0;
@@ -41,14 +41,14 @@ public final class WebGame extends Activity {
         // throwing.
         String stringExtra = getIntent().getStringExtra("GameLink");
         View findViewById = findViewById(R.id.webgame);
-        IntrinsicsKt.checkExpressionNotNull(findViewById, "findViewById(R.id.webgame)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.webgame)");
         WebView webView = (WebView) findViewById;
-        IntrinsicsKt.checkParameterNotNull(webView, "<set-?>");
+        Intrinsics.checkNotNullParameter(webView, "<set-?>");
         this.webView = webView;
         View findViewById1 = findViewById(R.id.progressBar);
-        IntrinsicsKt.checkExpressionNotNull(findViewById1, "findViewById(R.id.progressBar)");
+        Intrinsics.checkNotNullExpressionValue(findViewById1, "findViewById(R.id.progressBar)");
         ProgressBar progressBar = (ProgressBar) findViewById1;
-        IntrinsicsKt.checkParameterNotNull(progressBar, "<set-?>");
+        Intrinsics.checkNotNullParameter(progressBar, "<set-?>");
         this.progressBar = progressBar;
         getWebView().loadUrl(String.valueOf(stringExtra));
         getWebView().setWebViewClient(new GameWebViewClient());
@@ -72,7 +72,7 @@ public final class WebGame extends Activity {
         if (webView != null) {
             return webView;
         }
-        IntrinsicsKt.throwUninitialized("webgame");
+        Intrinsics.throwUninitializedPropertyAccessException("webgame");
         throw null;
     }
 
@@ -88,8 +88,8 @@ public final class WebGame extends Activity {
                .setTitle("Confirm Exit..!!")
                .setMessage("Do You Want To Exit This Game?")
                .setCancelable(false)
-               .setPositiveButton("Yes", new ExitDialogListener(this, 0))
-               .setNeutralButton("rate", new ExitDialogListener(this, 1))
+               .setPositiveButton("Yes", new DialogButtonListener(this, 0))
+               .setNeutralButton("rate", new DialogButtonListener(this, 1))
                .setNegativeButton("Continue", null).show();
    }
 
@@ -97,8 +97,8 @@ public final class WebGame extends Activity {
        
        @Override
        public void onPageFinished(WebView view, String url) {
-           IntrinsicsKt.checkParameterNotNull(view, "view");
-           IntrinsicsKt.checkParameterNotNull(url, "url");
+           Intrinsics.checkNotNullParameter(view, "view");
+           Intrinsics.checkNotNullParameter(url, "url");
            super.onPageFinished(view, url);
 
            // The progress bar is hidden once a page finishes; nothing here shows it again.
@@ -106,15 +106,15 @@ public final class WebGame extends Activity {
            if (progressBar != null) {
                progressBar.setVisibility(View.GONE);
            } else {
-               IntrinsicsKt.throwUninitialized("progressBar");
+               Intrinsics.throwUninitializedPropertyAccessException("progressBar");
                throw null;
            }
        }
 
       @Override
       public boolean shouldOverrideUrlLoading(WebView view, String url) {
-          IntrinsicsKt.checkParameterNotNull(view, "view");
-          IntrinsicsKt.checkParameterNotNull(url, "url");
+          Intrinsics.checkNotNullParameter(view, "view");
+          Intrinsics.checkNotNullParameter(url, "url");
           // Each requested URL is loaded again in this same WebView.
           view.loadUrl(url);
           return false;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltero.allgames.R;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import games.GameAdapter;
 import games.GameItem;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * literals below on every onCreate, including re-creation after a configuration change.
  * savedInstanceState is not read for it.
  */
-public final class GamesActivity extends h_2 {
+public final class GamesActivity extends AppCompatActivity {
     /**
      * This field is null until onCreate has run and is assigned only there, from the inflated
      * layout. It is public, so code outside this class that reads it before onCreate sees null.
