@@ -25,8 +25,8 @@ public final class HistoryRemoveHandler implements ItemActionListener {
             activity.histories.remove(pos);
             SharedPrefsHelper sharedPreferences = activity.getSharedPreferences();
             String json = activity.getGson().toJson(activity.histories);
-            // This is the same "FAVVIDEOIDS" key that FavouriteRemoveHandler writes.
-            sharedPreferences.editor.putString("FAVVIDEOIDS", json);
+            // Saved under "HISTORY", the key HistoryActivity reads.
+            sharedPreferences.editor.putString("HISTORY", json);
             sharedPreferences.editor.commit();
             RecyclerView.Adapter adapter = activity.adapter;
             if (adapter == null) {

@@ -47,11 +47,11 @@ class MainView : AppCompatActivity() {
         this.setContentView(R.layout.activity_main_view)
         val systemService = getSystemService(Context.CONNECTIVITY_SERVICE)
         val cm = systemService as ConnectivityManager
-        // finish() does not return from onCreate, so the rest of this method still runs when
-        // redirecting to NetworkActivity.
+        // Offline, the user is sent to NetworkActivity and nothing else here runs.
         if (null == cm.activeNetworkInfo) {
             startActivity(Intent(this, NetworkActivity::class.java))
             finish()
+            return
         }
         // Runs on every onCreate, so a recreated activity opens the page again.
         openUrl("https://www.gamezop.com/?id=3159")
@@ -183,6 +183,9 @@ class MainView : AppCompatActivity() {
             url = "https://www.gamezop.com/?id=3159"
         } else if (id == R.id.cat4) {
             url = "https://quizzop.com/?id=3160"
+        } else if (id == R.id.cat5) {
+            startActivity(Intent(this@MainView, HistoryActivity::class.java))
+            return true
         } else if (id == R.id.cat6) {
             startActivity(Intent(this@MainView, FavouriteActivity::class.java))
             return true
