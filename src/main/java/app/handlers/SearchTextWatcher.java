@@ -56,14 +56,13 @@ public final class SearchTextWatcher implements TextWatcher {
                 // carried over.
                 activity.filteredGames = new ArrayList<>();
 
-                // Matches come from recentGames; the size of allGames only decides whether this
-                // block runs.
-                if (activity.recentGames.size() > 0) {
+                // Matches come from allGames, the full list of this category.
+                if (activity.allGames.size() > 0) {
 
-                    for (int i = 0; i < activity.recentGames.size(); i++) {
+                    for (int i = 0; i < activity.allGames.size(); i++) {
 
-                        if (kotlin.text.StringsKt.contains(activity.recentGames.get(i).title, s.toString(), true)) {
-                            activity.filteredGames.add(activity.recentGames.get(i));
+                        if (kotlin.text.StringsKt.contains(activity.allGames.get(i).title, s.toString(), true)) {
+                            activity.filteredGames.add(activity.allGames.get(i));
                         }
                     }
                 }
@@ -75,16 +74,16 @@ public final class SearchTextWatcher implements TextWatcher {
 
                 activity.categories = new ArrayList<>();
 
-                if (activity.recentGames.size() > 0) {
+                if (activity.allGames.size() > 0) {
 
-                    for (int i = 0; i < activity.recentGames.size(); i++) {
+                    for (int i = 0; i < activity.allGames.size(); i++) {
 
-                        if (kotlin.text.StringsKt.contains(activity.recentGames.get(i).title, s.toString(), true)) {
+                        if (kotlin.text.StringsKt.contains(activity.allGames.get(i).title, s.toString(), true)) {
                             // Each match becomes a CategoryItem with an empty type string,
                             // carrying the game's item type, name and icon.
-                            activity.categories.add(new CategoryItem("", activity.recentGames.get(i).itemType,
-                                    activity.recentGames.get(i).title,
-                                    activity.recentGames.get(i).icon));
+                            activity.categories.add(new CategoryItem("", activity.allGames.get(i).itemType,
+                                    activity.allGames.get(i).title,
+                                    activity.allGames.get(i).icon));
                         }
                     }
                 }

@@ -139,7 +139,6 @@ public final class MainActivity extends AppCompatActivity implements ItemActionL
         } catch (IOException e) {
             throw new IllegalStateException("games.json", e);
         }
-        this.recentGames = this.allGames;
         this.listAdapter = new GameListAdapter(this, allGames, this, GameID);
         this.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         this.recyclerView.setAdapter(listAdapter);
