@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Window;
-
-import androidx.appcompat.widget.z0_2;
+import android.view.WindowManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,11 +21,11 @@ public final class SplashScreen extends Activity {
 
         Intrinsics.checkNotNullExpressionValue(window, "this@SplashScreen.getWindow()");
         // The flags are set on the window before the status bar colour is applied.
-        window.addFlags(Integer.MIN_VALUE);
-        window.clearFlags(67108864);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.purple_200));
-        // Runs z0_2 with this activity after 3000 ms, on the main looper's Handler.
-        new Handler().postDelayed(new z0_2(this), 3000);
+        // Runs OpenHomeRunnable with this activity after 3000 ms, on the main looper's Handler.
+        new Handler().postDelayed(new OpenHomeRunnable(this), 3000);
     }
 
 }

@@ -1,17 +1,14 @@
-package androidx.appcompat.widget;
+package com.veltero.allgames;
 
 import android.content.Intent;
-
-import com.veltero.allgames.MainView;
-import com.veltero.allgames.SplashScreen;
 
 /**
  * Posted by SplashScreen: once its delay is over, opens the home screen and closes the splash.
  */
-public final class z0_2 implements Runnable {
+public final class OpenHomeRunnable implements Runnable {
     public final SplashScreen splashScreen;
 
-    public z0_2(SplashScreen splashScreen) {
+    public OpenHomeRunnable(SplashScreen splashScreen) {
         this.splashScreen = splashScreen;
     }
 
