@@ -17,7 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-public class NorteDorTest {
+public class SqlTypesSupportTest {
     private Locale saved;
     private Gson gson;
 
@@ -25,9 +25,9 @@ public class NorteDorTest {
     public void setUp() {
         saved = Locale.getDefault();
         Locale.setDefault(Locale.US);
-        gson = new GsonBuilder().registerTypeAdapterFactory(NorteDor.dateFactory)
-                .registerTypeAdapterFactory(NorteDor.timeFactory)
-                .registerTypeAdapterFactory(NorteDor.timestampFactory).create();
+        gson = new GsonBuilder().registerTypeAdapterFactory(SqlTypesSupport.dateFactory)
+                .registerTypeAdapterFactory(SqlTypesSupport.timeFactory)
+                .registerTypeAdapterFactory(SqlTypesSupport.timestampFactory).create();
     }
 
     @After

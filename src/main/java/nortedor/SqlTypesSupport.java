@@ -8,7 +8,7 @@ import com.google.gson.TypeAdapterFactory;
  * @see java.sql.Timestamp
  * @see java.sql.Time
  */
-public final class NorteDor {
+public final class SqlTypesSupport {
 
     /**
      * False when java.sql.Date can't be loaded; then all three factories stay null, so callers
