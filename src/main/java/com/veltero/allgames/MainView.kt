@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
+import android.view.Window
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -59,12 +60,12 @@ class MainView : AppCompatActivity() {
         val editor = preferences.edit()
         // The counter starts at 1 and the stored value is the next launch's count: the first
         // launch reads 1 and stores 2, and the second reads 2 and shows the dialog.
-        val rateView = preferences.getInt("OpneTime", 1)
-        editor.putInt("OpneTime", rateView + 1)
+        val launchCount = preferences.getInt("OpneTime", 1)
+        editor.putInt("OpneTime", launchCount + 1)
         editor.apply()
         editor.commit()
         // Ask for a rating on selected launch counts
-        if (rateView == 2 || rateView == 4 || rateView == 6 || rateView == 8 || rateView == 10 || rateView == 12 || rateView == 15 || rateView == 20) {
+        if (launchCount == 2 || launchCount == 4 || launchCount == 6 || launchCount == 8 || launchCount == 10 || launchCount == 12 || launchCount == 15 || launchCount == 20) {
             showRateDialog()
         }
         category1Layout = findViewById(R.id.c1)
@@ -86,24 +87,24 @@ class MainView : AppCompatActivity() {
         category4NewLayout = findViewById(R.id.c4new)
         category5NewLayout = findViewById(R.id.c5new)
         category6NewLayout = findViewById(R.id.c6new)
-        // Each layout gets a fixed category index. The sums cover 0 to 18, each used exactly once;
+        // Each layout gets a fixed category index. They cover 0 to 18, each used exactly once;
         // for example, category3Layout gets 10 and category15Layout gets 3.
         category1Layout.setOnClickListener(CategoryClickListener(this@MainView, 0))
-        category3Layout.setOnClickListener(CategoryClickListener(this@MainView, 2 + 8))
+        category3Layout.setOnClickListener(CategoryClickListener(this@MainView, 10))
         category4Layout.setOnClickListener(CategoryClickListener(this@MainView, 11))
-        category5Layout.setOnClickListener(CategoryClickListener(this@MainView, 9 + 3))
-        category6Layout.setOnClickListener(CategoryClickListener(this@MainView, 10 + 3))
-        category7Layout.setOnClickListener(CategoryClickListener(this@MainView, 6 + 8))
+        category5Layout.setOnClickListener(CategoryClickListener(this@MainView, 12))
+        category6Layout.setOnClickListener(CategoryClickListener(this@MainView, 13))
+        category7Layout.setOnClickListener(CategoryClickListener(this@MainView, 14))
         category8Layout.setOnClickListener(CategoryClickListener(this@MainView, 15))
-        category9Layout.setOnClickListener(CategoryClickListener(this@MainView, 1 + 15))
-        category10Layout.setOnClickListener(CategoryClickListener(this@MainView, 8 + 9))
+        category9Layout.setOnClickListener(CategoryClickListener(this@MainView, 16))
+        category10Layout.setOnClickListener(CategoryClickListener(this@MainView, 17))
         category11Layout.setOnClickListener(CategoryClickListener(this@MainView, 18))
         category12Layout.setOnClickListener(CategoryClickListener(this@MainView, 1))
-        category13Layout.setOnClickListener(CategoryClickListener(this@MainView, 1 + 1))
-        category15Layout.setOnClickListener(CategoryClickListener(this@MainView, 4 - 1))
-        category1NewLayout.setOnClickListener(CategoryClickListener(this@MainView, 2 + 2))
+        category13Layout.setOnClickListener(CategoryClickListener(this@MainView, 2))
+        category15Layout.setOnClickListener(CategoryClickListener(this@MainView, 3))
+        category1NewLayout.setOnClickListener(CategoryClickListener(this@MainView, 4))
         category2NewLayout.setOnClickListener(CategoryClickListener(this@MainView, 5))
-        category3NewLayout.setOnClickListener(CategoryClickListener(this@MainView, 3 * 2))
+        category3NewLayout.setOnClickListener(CategoryClickListener(this@MainView, 6))
         category4NewLayout.setOnClickListener(CategoryClickListener(this@MainView, 7))
         category5NewLayout.setOnClickListener(CategoryClickListener(this@MainView, 8))
         category6NewLayout.setOnClickListener(CategoryClickListener(this@MainView, 9))
@@ -169,14 +170,14 @@ class MainView : AppCompatActivity() {
         val url: String
         val id = item.itemId
         if (id == R.id.cat1) {
-            startActivity(Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + this.packageName)))
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + this.packageName)))
             return true
         } else if (id == R.id.cat2) {
-            val intent = Intent("android.intent.action.SEND")
+            val intent = Intent(Intent.ACTION_SEND)
             intent.type = "text/plain"
             val body = "Hi there downlaod this amazing app " + this.resources.getString(R.string.app_name) + "On play store.Click the link. https://play.google.com/store/apps/details?id=" + this.packageName
-            intent.putExtra("android.intent.extra.SUBJECT", "Share App")
-            intent.putExtra("android.intent.extra.TEXT", body)
+            intent.putExtra(Intent.EXTRA_SUBJECT, "Share App")
+            intent.putExtra(Intent.EXTRA_TEXT, body)
             this.startActivity(Intent.createChooser(intent, "Share via"))
             return true
         } else if (id == R.id.cat3) {
@@ -202,13 +203,13 @@ class MainView : AppCompatActivity() {
 
     fun showRateDialog() {
         val dialog = Dialog(this)
-        // Feature 1 is Window.FEATURE_NO_TITLE, which must be requested before setContentView.
-        dialog.requestWindowFeature(1)
+        // FEATURE_NO_TITLE must be requested before setContentView.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Not cancellable, so it closes only through the rate or close listeners.
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dailog_box)
-        val rate = dialog.findViewById<TextView>(R.id.tvRate) as TextView
-        val close = dialog.findViewById<ImageView>(R.id.ivClose) as ImageView
+        val rate = dialog.findViewById<TextView>(R.id.tvRate)
+        val close = dialog.findViewById<ImageView>(R.id.ivClose)
         rate.setOnClickListener(RateDialogClickListener(this@MainView, dialog))
         // Mode 1 of ActionClickListener simply dismisses this dialog.
         close.setOnClickListener(ActionClickListener(dialog))
