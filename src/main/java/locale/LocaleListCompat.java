@@ -45,7 +45,7 @@ public final class LocaleListCompat {
     public static LocaleListCompat forLocales(Locale... localeList) {
         // LocaleList exists only from API 24; older versions get the fallback built from the same
         // array.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             LocaleList locales = LocaleListHelper.newLocaleList(localeList);
             return new LocaleListCompat(new LocaleListWrapper(locales));
         }

@@ -1,6 +1,7 @@
 package app.handlers
 
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
@@ -63,7 +64,7 @@ class ActionClickListener : View.OnClickListener {
             }
             else -> {
                 val activity = target as NetworkActivity
-                val systemService = activity.getSystemService("connectivity")
+                val systemService = activity.getSystemService(Context.CONNECTIVITY_SERVICE)
                 val info = (systemService as ConnectivityManager).getActiveNetworkInfo()
                 // With no active network the click does nothing and the user stays on this screen
                 // to retry.

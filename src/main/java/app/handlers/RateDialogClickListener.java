@@ -2,6 +2,7 @@ package app.handlers;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -41,7 +42,7 @@ public final class RateDialogClickListener implements View.OnClickListener {
             sb.append(view.getPackageName());
             view.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sb.toString())));
         }
-        SharedPreferences sharedPreferences = view.getSharedPreferences("RateDialog", 0);
+        SharedPreferences sharedPreferences = view.getSharedPreferences("RateDialog", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "this.getSharedPreference…le, Context.MODE_PRIVATE)");
         SharedPreferences.Editor edit = sharedPreferences.edit();
         Intrinsics.checkNotNullExpressionValue(edit, "sharedPreferences.edit()");

@@ -75,7 +75,7 @@ public final class FavouriteActivity extends BaseActivity {
         if (favourites.size() > 0) {
             TextView textView = noFavouritesText;
             if (textView != null) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
             } else {
                 // Only reached if the view field was never set; throwUninitialized throws, so the
                 // following throw null is never run.
@@ -86,7 +86,7 @@ public final class FavouriteActivity extends BaseActivity {
             getRecyclerView().setVisibility(View.GONE);
             TextView textView2 = noFavouritesText;
             if (textView2 != null) {
-                textView2.setVisibility(0);
+                textView2.setVisibility(View.VISIBLE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("tvNoFavFound");
                 throw null;
@@ -96,7 +96,7 @@ public final class FavouriteActivity extends BaseActivity {
         // The adapter is only created when there is something to show; with an empty list the
         // adapter field stays null.
         if (favourites.size() > 0) {
-            getRecyclerView().setVisibility(0);
+            getRecyclerView().setVisibility(View.VISIBLE);
             // Two columns.
             GridLayoutManager demoLayoutMenager = new GridLayoutManager(this, 2);
             getRecyclerView().setLayoutManager(demoLayoutMenager);

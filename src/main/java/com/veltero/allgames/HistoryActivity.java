@@ -70,8 +70,8 @@ public final class HistoryActivity extends BaseActivity {
         }
         // Shows either the grid or the empty message, never both.
         if (histories.size() > 0) {
-            getEmptyText().setVisibility(8);
-            getRecyclerView().setVisibility(0);
+            getEmptyText().setVisibility(View.GONE);
+            getRecyclerView().setVisibility(View.VISIBLE);
             GridLayoutManager demoLayoutMenager = new GridLayoutManager(this, 2);
             getRecyclerView().setLayoutManager(demoLayoutMenager);
             // Passes the "History" tag and a remove handler bound to this activity.
@@ -90,7 +90,7 @@ public final class HistoryActivity extends BaseActivity {
             // The empty text's message is set in code because the layout is shared with
             // favourites.
             getRecyclerView().setVisibility(View.GONE);
-            getEmptyText().setVisibility(0);
+            getEmptyText().setVisibility(View.VISIBLE);
             getEmptyText().setText("You didn't play any game.");
         }
 

@@ -89,7 +89,6 @@ public final class MainActivity extends AppCompatActivity implements ItemActionL
     }
 
     public MainActivity() {
-        new ArrayList<>();
         // Every list starts empty, so callers can iterate or add before any data is loaded without
         // a null check.
         this.allGames = new ArrayList<>();

@@ -56,7 +56,7 @@ class MainView : AppCompatActivity() {
         }
         // Runs on every onCreate, so a recreated activity opens the page again.
         openUrl("https://www.gamezop.com/?id=3159")
-        val preferences = getSharedPreferences("RateDialog", 0)
+        val preferences = getSharedPreferences("RateDialog", Context.MODE_PRIVATE)
         val editor = preferences.edit()
         // The counter starts at 1 and the stored value is the next launch's count: the first
         // launch reads 1 and stores 2, and the second reads 2 and shows the dialog.

@@ -23,8 +23,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val title: String?
         val body: String?
         if (message.data.size > 0) {
-            title = message.data["title"] as String?
-            body = message.data["body"] as String?
+            title = message.data["title"]
+            body = message.data["body"]
         } else {
             // Reached only when the data map is empty; notification must then be present, or !!
             // throws.
@@ -46,22 +46,21 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         var flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         flags = flags or Intent.FLAG_ACTIVITY_SINGLE_TOP
         intent.flags = flags
-        val index = PendingIntent.FLAG_UPDATE_CURRENT
-        val pendingIntent = PendingIntent.getActivity(context, 0, intent, index)
+        val pendingFlags = PendingIntent.FLAG_UPDATE_CURRENT
+        val pendingIntent = PendingIntent.getActivity(context, 0, intent, pendingFlags)
         // Notification channels exist only from API 26; older versions post without one.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val builder = NotificationCompat.Builder(context, channelId)
             builder.setOngoing(true)
             builder.setSmallIcon(R.mipmap.ic_launcher)
             builder.setContentText(body)
             builder.setAutoCancel(true)
             builder.setContentIntent(pendingIntent)
-            // Priority 1 is PRIORITY_HIGH; ringtone type 2 is the default notification sound.
-            builder.setPriority(1)
-            builder.setCategory("service")
+            builder.setPriority(NotificationCompat.PRIORITY_HIGH)
+            builder.setCategory(NotificationCompat.CATEGORY_SERVICE)
             val starttime = System.currentTimeMillis()
             builder.setWhen(starttime)
-            builder.setSound(RingtoneManager.getDefaultUri(2))
+            builder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
             builder.setContentTitle(title)
             val notification = builder.build()
             val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE)
@@ -79,7 +78,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             builder.setAutoCancel(true)
             builder.setContentText(body)
             builder.setContentIntent(pendingIntent)
-            builder.setSound(RingtoneManager.getDefaultUri(2))
+            builder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
             builder.setContentTitle(title)
             val notification = builder.build()
             val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE)
