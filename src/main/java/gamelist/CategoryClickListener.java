@@ -12,10 +12,10 @@ public final class CategoryClickListener implements View.OnClickListener {
     public final int kind;
 
 
-    public CategoryClickListener(CategoryAdapter categoryAdapter, int position, int k){
+    public CategoryClickListener(CategoryAdapter categoryAdapter, int position, int kind){
         this.adapter = categoryAdapter;
         this.position = position;
-        kind=k;
+        this.kind=kind;
     }
 
     @Override

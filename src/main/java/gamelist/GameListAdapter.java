@@ -25,11 +25,11 @@ public final class GameListAdapter extends RecyclerView.Adapter {
     public ArrayList<Game> games;
     public ItemActionListener listener;
 
-    public GameListAdapter(Context c, ArrayList<Game> list, ItemActionListener itemActionListener, String c1) {
+    public GameListAdapter(Context c, ArrayList<Game> list, ItemActionListener itemActionListener, String category) {
         games=list;
         context = c;
         listener = itemActionListener;
-        category=c1;
+        this.category=category;
     }
 
 

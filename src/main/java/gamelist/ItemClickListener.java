@@ -16,13 +16,13 @@ public final class ItemClickListener implements View.OnClickListener {
 
 
     /**
-     * k selects the action: 0 opens the game and 1 toggles the favourite. Any other value falls
+     * kind selects the action: 0 opens the game and 1 toggles the favourite. Any other value falls
      * through to the default branch, which casts o to GameAdapter and fails for this adapter.
      */
-    public ItemClickListener(GameListAdapter gameListAdapter, int position, int k){
+    public ItemClickListener(GameListAdapter gameListAdapter, int position, int kind){
         this.o = gameListAdapter;
         this.position = position;
-        kind=k;
+        this.kind=kind;
     }
 
     public ItemClickListener(GameAdapter gameAdapter, int position) {

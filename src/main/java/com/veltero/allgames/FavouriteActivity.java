@@ -61,9 +61,9 @@ public final class FavouriteActivity extends BaseActivity {
         if (!getSharedPreferences().getString("FAVVIDEOIDS").equals("")) {
             // The stored value is a JSON array of Game parsed with the list type from the token; a
             // null result fails the check below.
-            Object b2 = getGson().fromJson(getSharedPreferences().getString("FAVVIDEOIDS"), type);
-            Intrinsics.checkNotNullExpressionValue(b2, "gson.fromJson(sharedPref\u2026ences.FavVideoIds), type)");
-            this.favourites = (ArrayList) b2;
+            Object parsed = getGson().fromJson(getSharedPreferences().getString("FAVVIDEOIDS"), type);
+            Intrinsics.checkNotNullExpressionValue(parsed, "gson.fromJson(sharedPref\u2026ences.FavVideoIds), type)");
+            this.favourites = (ArrayList) parsed;
             SharedPrefsHelper sharedPreferences = getSharedPreferences();
             // The parsed list is re-serialized and written straight back; commit writes
             // synchronously on the UI thread.
@@ -98,8 +98,8 @@ public final class FavouriteActivity extends BaseActivity {
         if (favourites.size() > 0) {
             getRecyclerView().setVisibility(View.VISIBLE);
             // Two columns.
-            GridLayoutManager demoLayoutMenager = new GridLayoutManager(this, 2);
-            getRecyclerView().setLayoutManager(demoLayoutMenager);
+            GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
+            getRecyclerView().setLayoutManager(layoutManager);
             // The remove handler and the "Favourite" tag let the shared list adapter act on this
             // screen's list.
             GameListAdapter gameListAdapter = new GameListAdapter(this, favourites, new FavouriteRemoveHandler(this), "Favourite");

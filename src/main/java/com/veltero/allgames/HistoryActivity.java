@@ -58,9 +58,9 @@ public final class HistoryActivity extends BaseActivity {
         Type type = new HistoryItemListToken().getType();
         // An empty stored string means no history; otherwise the JSON list is parsed.
         if (!getSharedPreferences().getString("HISTORY").equals("")) {
-            Object b2 = getGson().fromJson(getSharedPreferences().getString("HISTORY"), type);
-            Intrinsics.checkNotNullExpressionValue(b2, "gson.fromJson(sharedPref\u2026eferences.History), type)");
-            this.histories = (ArrayList) b2;
+            Object parsed = getGson().fromJson(getSharedPreferences().getString("HISTORY"), type);
+            Intrinsics.checkNotNullExpressionValue(parsed, "gson.fromJson(sharedPref\u2026eferences.History), type)");
+            this.histories = (ArrayList) parsed;
             SharedPrefsHelper sharedPreferences = getSharedPreferences();
             // The parsed list is serialized and written back under the same key with a synchronous
             // commit.
@@ -72,8 +72,8 @@ public final class HistoryActivity extends BaseActivity {
         if (histories.size() > 0) {
             getEmptyText().setVisibility(View.GONE);
             getRecyclerView().setVisibility(View.VISIBLE);
-            GridLayoutManager demoLayoutMenager = new GridLayoutManager(this, 2);
-            getRecyclerView().setLayoutManager(demoLayoutMenager);
+            GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
+            getRecyclerView().setLayoutManager(layoutManager);
             // Passes the "History" tag and a remove handler bound to this activity.
             GameListAdapter gameListAdapter = new GameListAdapter(this, histories, new HistoryRemoveHandler(this), "History");
             Intrinsics.checkNotNullParameter(gameListAdapter, "<set-?>");
